@@ -1,7 +1,6 @@
 package net.talvitro.autotools;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 import java.util.HashSet;
@@ -10,7 +9,7 @@ import net.talvitro.autotools.forge.PlatformHelperImpl;
 
 public class PlatformHelper {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static HashSet<Path> getResourcePaths(String mod_id) {
         // Delegates to the Forge implementation, which decides how mod_id is handled and what the
         // returned set holds.
